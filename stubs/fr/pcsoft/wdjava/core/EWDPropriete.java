@@ -1,0 +1,7 @@
+// Runtime stand-in: the properties that the project reads.
+package fr.pcsoft.wdjava.core;
+
+public enum EWDPropriete
+{
+	PROP_VALEURBRUTE
+}
