@@ -40,10 +40,4 @@ public class WDObjet
 	{
 		return new WDChaineU(getString() + chaine(valeur));
 	}
-
-	@Override
-	public String toString()
-	{
-		return getString();
-	}
 }

@@ -16,6 +16,6 @@ public class WDEntier extends WDObjet
 	@Override
 	public void setValeur(Object valeur)
 	{
-		m_valeur = Integer.parseInt(chaine(valeur).trim());
+		m_valeur = Integer.parseInt(chaine(valeur));
 	}
 }
