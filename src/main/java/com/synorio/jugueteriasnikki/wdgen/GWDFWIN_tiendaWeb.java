@@ -114,13 +114,8 @@ extends WDFenetre
 	@Override
 	public void declarerGlobale(WDObjet[] parametres)
 	{
-		// The two zeros declare no parameters for this window; when an array is passed, only its
-		// length is read.
+		// The two zeros declare no parameters for this window.
 		super.declarerGlobale(parametres, 0, 0);
-		if (parametres != null)
-		{
-			int nNbParamDeclare=parametres.length;
-		}
 	}
 	public static class WDActiviteFenetre extends WDActivite
 	{

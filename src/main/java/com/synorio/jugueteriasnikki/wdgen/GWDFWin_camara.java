@@ -7,7 +7,6 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
@@ -80,12 +79,10 @@ extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			WDObjet objValeurScan = new WDChaineU();
 			try
 			{
-				WDCodeBarres CodeBarres = new WDCodeBarres();
-				WDObjet objCodeBarres = new WDInstance(CodeBarres);
+				WDObjet objCodeBarres = new WDInstance(new WDCodeBarres());
 				objCodeBarres.setValeur(WDAPICodeBarres.cbCapture());
 				objValeurScan.setValeur(objCodeBarres.getProp(EWDPropriete.PROP_VALEURBRUTE));
 				
@@ -221,10 +218,6 @@ extends WDFenetre
 	public void declarerGlobale(WDObjet[] parametres)
 	{
 		super.declarerGlobale(parametres, 0, 0);
-		if (parametres != null)
-		{
-			int nNbParamDeclare=parametres.length;
-		}
 
 		try
 		{
