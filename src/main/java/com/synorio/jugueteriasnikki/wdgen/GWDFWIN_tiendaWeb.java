@@ -207,7 +207,7 @@ extends WDFenetre
 		return false;
 	}
 
-	public boolean estGabaritAvecPalette()
+	public boolean isGabaritAvecPalette()
 	{
 		return false;
 	}

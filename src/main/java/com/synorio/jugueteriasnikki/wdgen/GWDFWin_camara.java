@@ -126,9 +126,9 @@ extends WDFenetre
 				// instead of leaving the tap handler.
 				erreurNonFatale.catch_GEN();
 			}
-			catch (WDException erreurNonFatale)
+			catch (WDException erreur)
 			{
-				erreurNonFatale.catch_GEN();
+				erreur.catch_GEN();
 			}
 		}
 	}
@@ -229,9 +229,9 @@ extends WDFenetre
 		{
 			erreurNonFatale.catch_GEN();
 		}
-		catch (WDException erreurNonFatale)
+		catch (WDException erreur)
 		{
-			erreurNonFatale.catch_GEN();
+			erreur.catch_GEN();
 		}
 	}
 	public static class WDActiviteFenetre extends WDActivite
@@ -324,7 +324,7 @@ extends WDFenetre
 		return false;
 	}
 
-	public boolean estGabaritAvecPalette()
+	public boolean isGabaritAvecPalette()
 	{
 		return false;
 	}
