@@ -50,7 +50,7 @@ extends WDFenetre
 			super.setTailleInitiale(294,279);
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0, false);
 			super.setParamAccessibilite(false, "", "");
@@ -98,9 +98,9 @@ extends WDFenetre
 								2).opPlus("/").opPlus(WDAPIChaine.milieu(objValeurScan, 
 										3, 6)).opPlus("-").opPlus(WDAPIChaine.milieu(objValeurScan, 
 												9, 3)));
-				// The window closes only after the field has received the value.
-				GWDPApp_Nikki.getInstance().getWin_new_anadir_puntos().mWD_MZ_ACTION4.mWD_TextnumTicket.setValeur(objValeurScan);
-				WDAPIFenetre.ferme(GWDPApp_Nikki.getInstance().mWD_Win_camara);
+						// The window closes only after the field has received the value.
+						GWDPApp_Nikki.getInstance().getWin_new_anadir_puntos().mWD_MZ_ACTION4.mWD_TextnumTicket.setValeur(objValeurScan);
+						WDAPIFenetre.ferme(GWDPApp_Nikki.getInstance().mWD_Win_camara);
 					}
 					else if (GWDPApp_Nikki.getInstance().vWD_vCodigoScan.opEgal(2, 0)) 
 					{
@@ -160,7 +160,7 @@ extends WDFenetre
 			super.setCadrageHorizontal(3);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
